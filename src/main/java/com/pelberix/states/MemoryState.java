@@ -26,7 +26,7 @@ public class MemoryState implements ContractState {
     @NotNull
     @Override
     public List<AbstractParty> getParticipants() {
-        List<AbstractParty> participants = new ArrayList(counterParties);
+        List<AbstractParty> participants = new ArrayList<>(counterParties);
         participants.add(initParty);
         return participants;
     }
